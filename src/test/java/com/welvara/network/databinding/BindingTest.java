@@ -1,5 +1,6 @@
 package com.welvara.network.databinding;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ public abstract class BindingTest {
    * one that root holds under that id, and it is visible on the screen.
    */
   protected void assertBound(View root, Object... idsAndViews) {
-    assertSame(null, root.getParent());
+    assertNull(root.getParent());
     activity.setContentView(root);
     shadowOf(Looper.getMainLooper()).idle();
     for (int i = 0; i < idsAndViews.length; i += 2) {
