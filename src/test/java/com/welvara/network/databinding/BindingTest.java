@@ -39,9 +39,10 @@ public abstract class BindingTest {
     activity.setContentView(root);
     shadowOf(Looper.getMainLooper()).idle();
     for (int i = 0; i < idsAndViews.length; i += 2) {
+      int id = (Integer) idsAndViews[i];
       View view = (View) idsAndViews[i + 1];
-      String name = activity.getResources().getResourceName((Integer) idsAndViews[i]);
-      assertSame(name, root.findViewById((Integer) idsAndViews[i]), view);
+      String name = activity.getResources().getResourceName(id);
+      assertSame(name, root.findViewById(id), view);
       assertTrue(name + " is not on the screen",
           view.isShown() && view.getGlobalVisibleRect(new Rect()));
     }
