@@ -73,7 +73,7 @@ public final class OtherToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OtherToolbarBinding((Toolbar) rootView, toolbar, toolbarTitle);
+      return new OtherToolbarBinding(toolbar, toolbar, toolbarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

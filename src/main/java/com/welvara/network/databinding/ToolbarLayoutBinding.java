@@ -86,8 +86,7 @@ public final class ToolbarLayoutBinding implements ViewBinding {
       // a Toolbar throws ClassCastException only after both child checks pass.
       Toolbar toolbar = (Toolbar) rootView;
 
-      return new ToolbarLayoutBinding((Toolbar) rootView, openMenuIcon, profilePhotoToolbar,
-          toolbar);
+      return new ToolbarLayoutBinding(toolbar, openMenuIcon, profilePhotoToolbar, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
